@@ -41,6 +41,10 @@ public class OfflineTeleportCommand implements CommandExecutor {
         float pitch = (float) plugin.getConfig().getDouble("players." + playerName + ".pitch");
         String worldName = plugin.getConfig().getString("players." + playerName + ".world");
         Location location = new Location(Bukkit.getWorld(worldName), x, y, z, yaw, pitch);
+        if (location.getWorld() == null) {
+            sender.sendMessage("No loaded world " + worldName);
+            return true;
+        }
         Player player = (Player) sender;
         player.teleport(location);
         player.sendMessage("Teleported to " + playerName + "'s last location.");

@@ -15,7 +15,6 @@ public class PlayerDisconnectListener implements Listener {
     @EventHandler
     public void onPlayerQuit(PlayerQuitEvent event) {
         Player player = event.getPlayer();
-        // serialize() gives the keys world, x, y, z, yaw and pitch that OfflineTeleportCommand reads.
         plugin.getConfig().createSection("players." + player.getName(), player.getLocation().serialize());
     }
 }
